@@ -1,0 +1,5 @@
+package me.telnedex.morerecipes.init;
+
+public class MoreRecipesTabs {
+	
+}

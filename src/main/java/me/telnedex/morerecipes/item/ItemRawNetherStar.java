@@ -1,0 +1,5 @@
+package me.telnedex.morerecipes.item;
+
+public class ItemRawNetherStar {
+	
+}
